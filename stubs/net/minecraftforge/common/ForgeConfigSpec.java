@@ -1,4 +1,4 @@
-// Stand-in for Forge's config spec: each value gives its default; Forge would read the config file.
+// Stand-in for Forge: each value gives its default.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

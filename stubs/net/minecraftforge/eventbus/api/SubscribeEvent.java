@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener annotation.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's player: an id, a movement speed, a level and an on-ground flag.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.UUID;
 
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class Player {
     private final UUID id = UUID.randomUUID();
@@ -15,5 +14,5 @@ public class Player {
     public Object m_9236_() { return level; }
     public UUID m_20148_() { return id; }
     public boolean m_20096_() { return onGround; }
-    public AttributeInstance m_21051_(Object attribute) { return attribute == Attributes.f_22279_ ? movementSpeed : null; }
+    public AttributeInstance m_21051_(Object attribute) { return movementSpeed; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's living-entity events.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 public class LivingEvent {

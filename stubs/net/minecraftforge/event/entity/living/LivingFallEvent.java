@@ -1,4 +1,4 @@
-// Stand-in for Forge's fall event.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 public class LivingFallEvent extends LivingEvent {

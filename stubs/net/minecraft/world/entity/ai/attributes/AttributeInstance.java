@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute instance: base 0.1 (a player's walking speed) and its modifiers.
+// Stand-in for Minecraft: base 0.1 (walking speed) times each modifier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -11,11 +11,7 @@ public class AttributeInstance {
     public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
     public void m_22118_(AttributeModifier modifier) { modifiers.put(modifier.m_22209_(), modifier); }
     public void m_22120_(UUID id) { modifiers.remove(id); }
-    public void m_22130_(AttributeModifier modifier) { modifiers.remove(modifier.m_22209_()); }
+    public void m_22130_(AttributeModifier modifier) { m_22120_(modifier.m_22209_()); }
 
-    public double m_22135_() {
-        double value = 0.1;
-        for (AttributeModifier modifier : modifiers.values()) value *= 1 + modifier.amount();
-        return value;
-    }
+    public double m_22135_() { return modifiers.values().stream().mapToDouble(m -> 1 + m.amount()).reduce(0.1, (a, b) -> a * b); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute modifier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final Object f_22279_ = "generic.movement_speed";
+    public static final Object f_22279_ = new Object();
 }
