@@ -1,4 +1,4 @@
-// Stand-in for Forge: each value gives its default.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

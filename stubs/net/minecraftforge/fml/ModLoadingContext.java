@@ -1,11 +1,8 @@
-// Stand-in for Forge: the config keeps its defaults.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
-
-import net.minecraftforge.common.ForgeConfigSpec;
-import net.minecraftforge.fml.config.ModConfig;
 
 public class ModLoadingContext {
     public static ModLoadingContext get() { return new ModLoadingContext(); }
 
-    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {}
+    public void registerConfig(Object type, Object spec) {}
 }

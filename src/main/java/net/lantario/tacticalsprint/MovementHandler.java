@@ -64,7 +64,7 @@ public class MovementHandler {
         if (!(event.getEntity() instanceof Player player)) return;
 
         UUID playerId = player.m_20148_();
-        if (player.m_9236_() == null) return;
+        if (player.m_9236_() == null || player.m_9236_().f_46443_) return;
 
         int jumpCooldown = ModConfig.JUMP_COOLDOWN.get();
 
@@ -81,7 +81,7 @@ public class MovementHandler {
         if (!(event.getEntity() instanceof Player player)) return;
 
         UUID playerId = player.m_20148_();
-        if (player.m_9236_() == null) return;
+        if (player.m_9236_() == null || player.m_9236_().f_46443_) return;
 
         landingPenalties.put(playerId, ModConfig.PENALTY_DURATION.get());
     }

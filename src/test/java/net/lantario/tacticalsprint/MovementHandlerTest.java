@@ -29,6 +29,10 @@ public class MovementHandlerTest {
 
     @Test
     public void secondJumpWithinCooldownBringsPenalty() throws Exception {
+        player.level.f_46443_ = true;
+        step(player, "jump");
+        step(player, "land");
+        player.level.f_46443_ = false;
         step(player, "jump");
         for (int tick = 1; tick < 10; tick++) assertEquals(0.13, step(player, "run"), 1e-6);
         step(player, "jump");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: base 0.1 (walking speed) times each modifier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
