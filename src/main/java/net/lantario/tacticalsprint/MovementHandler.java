@@ -29,7 +29,6 @@ public class MovementHandler {
         UUID playerId = player.m_20148_();
         float speedMultiplier = ModConfig.SPEED_MULTIPLIER.get().floatValue();
         float landingPenalty = ModConfig.LANDING_PENALTY.get().floatValue();
-        int penaltyDuration = ModConfig.PENALTY_DURATION.get();
 
         jumpCooldowns.computeIfPresent(playerId, (uuid, cooldown) -> cooldown > 0 ? cooldown - 1 : null);
         landingPenalties.computeIfPresent(playerId, (uuid, penalty) -> penalty > 0 ? penalty - 1 : null);
